@@ -1,0 +1,50 @@
+@file:JvmName("LinkFollowing\$\$ExternalSyntheticApiModelOutline0")
+
+package kotlin.io.path
+
+import android.media.MediaCodecInfo
+import android.media.metrics.NetworkEvent
+import android.media.metrics.PlaybackErrorEvent
+import android.media.metrics.PlaybackMetrics
+import android.media.metrics.TrackChangeEvent
+import java.nio.file.FileSystemException
+
+/**
+ * These android.media.metrics builders need API level 31, so call them only after checking the
+ * device version.
+ */
+fun m(): NetworkEvent.Builder {
+    return NetworkEvent.Builder()
+}
+
+fun m_2(): PlaybackErrorEvent.Builder {
+    return PlaybackErrorEvent.Builder()
+}
+
+fun m_3(): PlaybackMetrics.Builder {
+    return PlaybackMetrics.Builder()
+}
+
+fun m(i: Int): TrackChangeEvent.Builder {
+    return TrackChangeEvent.Builder(i)
+}
+
+fun m(str: String?): FileSystemException {
+    return FileSystemException(str)
+}
+
+fun m_4() {
+}
+
+fun `m$1`() {
+}
+
+fun `m$2`() {
+}
+
+/**
+ * Arguments are width, height and frame rate, in that order; this needs API level 29.
+ */
+fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+}
