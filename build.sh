@@ -11,4 +11,4 @@ aapt package -f -m --auto-add-overlay --extra-packages ${P#:} -M ../src/main/And
   -A ../src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J . -F app.apk
 javac -d classes $(find . -name R.java)
 cd ..
-mvn -ntp test "$@"
+mvn -B -ntp test "$@"
