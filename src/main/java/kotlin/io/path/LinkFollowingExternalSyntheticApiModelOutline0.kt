@@ -43,8 +43,8 @@ fun `m$2`() {
 }
 
 /**
- * Arguments are width, height and frame rate, in that order; this needs API level 29.
+ * This needs API level 29.
  */
-fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-    return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
 }
