@@ -25,12 +25,12 @@ fun m_3(): PlaybackMetrics.Builder {
     return PlaybackMetrics.Builder()
 }
 
-fun m(i: Int): TrackChangeEvent.Builder {
-    return TrackChangeEvent.Builder(i)
+fun m(trackType: Int): TrackChangeEvent.Builder {
+    return TrackChangeEvent.Builder(trackType)
 }
 
-fun m(str: String?): FileSystemException {
-    return FileSystemException(str)
+fun m(file: String?): FileSystemException {
+    return FileSystemException(file)
 }
 
 fun m_4() {
